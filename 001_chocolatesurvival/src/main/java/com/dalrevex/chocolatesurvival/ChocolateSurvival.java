@@ -10,6 +10,7 @@ import com.dalrevex.chocolatesurvival.item.RawLambchop;
 import com.dalrevex.chocolatesurvival.item.armor.GodGoldArmor;
 import com.dalrevex.chocolatesurvival.item.armor.ObsidianArmor;
 import com.dalrevex.chocolatesurvival.lib.ProxyCommon;
+import com.dalrevex.chocolatesurvival.lib.References;
 import com.dalrevex.chocolatesurvival.tools.EmeraldAxe;
 import com.dalrevex.chocolatesurvival.tools.EmeraldHoe;
 import com.dalrevex.chocolatesurvival.tools.EmeraldPickaxe;
@@ -47,10 +48,10 @@ import net.minecraft.item.ItemStack;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.util.EnumHelper;
 
-@Mod(modid = "chocolatesurvival", version = "Alpha 1.3")
+@Mod(modid = References.MODID, version = References.VERSION)
 public class ChocolateSurvival
 {
-	@SidedProxy(clientSide = "com.dalrevex.chocolatesurvival.lib.ProxyClient", serverSide = "com.dalrevex.chocolatesurvival.lib.ProxyCommon")
+	@SidedProxy(clientSide = References.Client, serverSide = References.Common)
 	public static ProxyCommon proxy;
 	
 	private static int ironNuggetId;

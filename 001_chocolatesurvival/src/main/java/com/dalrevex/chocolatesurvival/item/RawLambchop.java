@@ -1,0 +1,13 @@
+package com.dalrevex.chocolatesurvival.item;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.ItemFood;
+
+public class RawLambchop extends ItemFood
+{
+	public RawLambchop(int heal, int id, boolean wolfMeat)
+	{
+		super(heal, wolfMeat);
+		func_77637_a(CreativeTabs.field_78039_h);
+	}
+}

@@ -1,0 +1,14 @@
+package com.dalrevex.chocolatesurvival.tools;
+
+import net.minecraft.creativetab.CreativeTabs;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemHoe;
+
+public class GodGoldHoe extends ItemHoe
+{
+	public GodGoldHoe(int id, Item.ToolMaterial godgold)
+	{
+		super(godgold);
+		func_77637_a(CreativeTabs.field_78040_i);
+	}
+}

@@ -1,0 +1,11 @@
+// Stand-in for Minecraft 1.7.10 and Forge, the host that runs the mod: the creative inventory's tabs.
+package net.minecraft.creativetab;
+
+public class CreativeTabs
+{
+	public static final CreativeTabs field_78030_b = new CreativeTabs(); // blocks
+	public static final CreativeTabs field_78039_h = new CreativeTabs(); // food
+	public static final CreativeTabs field_78040_i = new CreativeTabs(); // tools
+	public static final CreativeTabs field_78037_j = new CreativeTabs(); // combat
+	public static final CreativeTabs field_78035_l = new CreativeTabs(); // materials
+}

@@ -1,0 +1,13 @@
+// Stand-in for Minecraft 1.7.10 and Forge, the host that runs the mod: a player.
+package net.minecraft.entity.player;
+
+import net.minecraft.entity.EntityLivingBase;
+import net.minecraft.world.World;
+
+public class EntityPlayer extends EntityLivingBase
+{
+	public EntityPlayer(World world)
+	{
+		super(world);
+	}
+}

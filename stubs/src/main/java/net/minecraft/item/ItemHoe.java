@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.7.10 and Forge, the host that runs the mod: a tool.
+package net.minecraft.item;
+
+public class ItemHoe extends ItemTool
+{
+	public ItemHoe(Item.ToolMaterial material)
+	{
+		super(material);
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft 1.7.10 and Forge, the host that runs the mod: a world that only keeps the entities put into it.
+package net.minecraft.world;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.entity.Entity;
+
+public class World
+{
+	public final List<Entity> field_72996_f = new ArrayList<Entity>();
+
+	public boolean func_72838_d(Entity entity)
+	{
+		return field_72996_f.add(entity);
+	}
+}
