@@ -1,0 +1,106 @@
+package com.dalrevex.chocolatesurvival;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
+
+import org.junit.Before;
+import org.junit.Test;
+
+import cpw.mods.fml.common.Loader;
+
+import net.minecraft.entity.Entity;
+import net.minecraft.entity.item.EntityItem;
+import net.minecraft.entity.passive.EntitySheep;
+import net.minecraft.entity.player.EntityPlayer;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemFood;
+import net.minecraft.item.ItemStack;
+import net.minecraft.potion.Potion;
+import net.minecraft.potion.PotionEffect;
+import net.minecraft.world.World;
+import net.minecraftforge.common.MinecraftForge;
+import net.minecraftforge.event.entity.living.LivingDropsEvent;
+
+public class GameEventsTest
+{
+	private final World world = new World();
+
+	@Before
+	public void load() throws Exception
+	{
+		Loader.load(ChocolateSurvival.class.getName(), "server");
+	}
+
+	@Test
+	public void aDyingSheepDropsOneToThreeRawLambchopsAndNothingElseDrops()
+	{
+		for (int i = 0; i < 20; i++)
+		{
+			World field = new World();
+			MinecraftForge.EVENT_BUS.post(new LivingDropsEvent(new EntitySheep(field)));
+			int dropped = 0;
+			for (Entity entity : field.field_72996_f)
+			{
+				ItemStack stack = ((EntityItem) entity).func_92059_d();
+				assertSame(ChocolateSurvival.RawLambchop, stack.func_77973_b());
+				dropped += stack.field_77994_a;
+			}
+			assertTrue(String.valueOf(dropped), dropped >= 1 && dropped <= 3);
+		}
+
+		MinecraftForge.EVENT_BUS.post(new LivingDropsEvent(new EntityPlayer(world)));
+		assertTrue(world.field_72996_f.isEmpty());
+	}
+
+	private void assertTickGives(Item armour, Potion potion)
+	{
+		EntityPlayer player = new EntityPlayer(world);
+		armour.onArmorTick(world, player, new ItemStack(armour));
+		PotionEffect effect = player.func_70660_b(potion);
+		assertEquals(potion.field_76415_H, effect.func_76456_a());
+		assertEquals(1, effect.func_76458_c());
+	}
+
+	@Test
+	public void armourTickGivesItsSetsEffect()
+	{
+		assertTickGives(ChocolateSurvival.ObsidianLeggings, Potion.field_76426_n);
+		assertTickGives(ChocolateSurvival.GodGoldHelmet, Potion.field_76428_l);
+	}
+
+	private static String texture(Item armour, Item worn)
+	{
+		return armour.getArmorTexture(new ItemStack(worn), null, 0, null);
+	}
+
+	@Test
+	public void armourTexturesByLayer()
+	{
+		String obsidian = "ChocolateSurvival:textures/models/armor/obsidianarmor_";
+		assertEquals(obsidian + "1.png", texture(ChocolateSurvival.ObsidianHelmet, ChocolateSurvival.ObsidianHelmet));
+		assertEquals(obsidian + "1.png", texture(ChocolateSurvival.ObsidianChestplate, ChocolateSurvival.ObsidianChestplate));
+		assertEquals(obsidian + "2.png", texture(ChocolateSurvival.ObsidianLeggings, ChocolateSurvival.ObsidianLeggings));
+		assertEquals(obsidian + "1.png", texture(ChocolateSurvival.ObsidianBoots, ChocolateSurvival.ObsidianBoots));
+		assertNull(texture(ChocolateSurvival.ObsidianHelmet, ChocolateSurvival.GodGoldHelmet));
+
+		String godGold = "ChocolateSurvival:textures/models/armor/godgoldarmor_";
+		assertEquals(godGold + "1.png", texture(ChocolateSurvival.GodGoldHelmet, ChocolateSurvival.GodGoldHelmet));
+		assertEquals(godGold + "1.png", texture(ChocolateSurvival.GodGoldChestplate, ChocolateSurvival.GodGoldChestplate));
+		assertEquals(godGold + "2.png", texture(ChocolateSurvival.GodGoldLeggings, ChocolateSurvival.GodGoldLeggings));
+		assertEquals(godGold + "1.png", texture(ChocolateSurvival.GodGoldBoots, ChocolateSurvival.GodGoldBoots));
+		assertNull(texture(ChocolateSurvival.GodGoldBoots, ChocolateSurvival.ObsidianBoots));
+	}
+
+	@Test
+	public void foodsHeal()
+	{
+		Item[] foods = { ChocolateSurvival.RawLambchop, ChocolateSurvival.CookedLambchop, ChocolateSurvival.HardBoiledEgg, ChocolateSurvival.ChocolateBar };
+		int[] heals = { 3, 8, 4, 2 };
+		for (int i = 0; i < foods.length; i++)
+		{
+			assertEquals(heals[i], ((ItemFood) foods[i]).func_150905_g(new ItemStack(foods[i])));
+		}
+	}
+}
