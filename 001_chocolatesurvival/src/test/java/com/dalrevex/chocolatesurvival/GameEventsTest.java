@@ -38,10 +38,10 @@ public class GameEventsTest
 	{
 		for (int i = 0; i < 20; i++)
 		{
-			World field = new World();
-			MinecraftForge.EVENT_BUS.post(new LivingDropsEvent(new EntitySheep(field)));
+			World meadow = new World();
+			MinecraftForge.EVENT_BUS.post(new LivingDropsEvent(new EntitySheep(meadow)));
 			int dropped = 0;
-			for (Entity entity : field.field_72996_f)
+			for (Entity entity : meadow.field_72996_f)
 			{
 				ItemStack stack = ((EntityItem) entity).func_92059_d();
 				assertSame(ChocolateSurvival.RawLambchop, stack.func_77973_b());
@@ -70,27 +70,22 @@ public class GameEventsTest
 		assertTickGives(ChocolateSurvival.GodGoldHelmet, Potion.field_76428_l);
 	}
 
-	private static String texture(Item armour, Item worn)
+	// The helmet, chestplate and boots wear the set's first layer, the leggings its second; a piece of another set gets none.
+	private static void assertTextures(String set, Item helmet, Item chestplate, Item leggings, Item boots, Item other)
 	{
-		return armour.getArmorTexture(new ItemStack(worn), null, 0, null);
+		String layer = "ChocolateSurvival:textures/models/armor/" + set + "_";
+		assertEquals(layer + "1.png", helmet.getArmorTexture(new ItemStack(helmet), null, 0, null));
+		assertEquals(layer + "1.png", chestplate.getArmorTexture(new ItemStack(chestplate), null, 1, null));
+		assertEquals(layer + "2.png", leggings.getArmorTexture(new ItemStack(leggings), null, 2, null));
+		assertEquals(layer + "1.png", boots.getArmorTexture(new ItemStack(boots), null, 3, null));
+		assertNull(helmet.getArmorTexture(new ItemStack(other), null, 0, null));
 	}
 
 	@Test
 	public void armourTexturesByLayer()
 	{
-		String obsidian = "ChocolateSurvival:textures/models/armor/obsidianarmor_";
-		assertEquals(obsidian + "1.png", texture(ChocolateSurvival.ObsidianHelmet, ChocolateSurvival.ObsidianHelmet));
-		assertEquals(obsidian + "1.png", texture(ChocolateSurvival.ObsidianChestplate, ChocolateSurvival.ObsidianChestplate));
-		assertEquals(obsidian + "2.png", texture(ChocolateSurvival.ObsidianLeggings, ChocolateSurvival.ObsidianLeggings));
-		assertEquals(obsidian + "1.png", texture(ChocolateSurvival.ObsidianBoots, ChocolateSurvival.ObsidianBoots));
-		assertNull(texture(ChocolateSurvival.ObsidianHelmet, ChocolateSurvival.GodGoldHelmet));
-
-		String godGold = "ChocolateSurvival:textures/models/armor/godgoldarmor_";
-		assertEquals(godGold + "1.png", texture(ChocolateSurvival.GodGoldHelmet, ChocolateSurvival.GodGoldHelmet));
-		assertEquals(godGold + "1.png", texture(ChocolateSurvival.GodGoldChestplate, ChocolateSurvival.GodGoldChestplate));
-		assertEquals(godGold + "2.png", texture(ChocolateSurvival.GodGoldLeggings, ChocolateSurvival.GodGoldLeggings));
-		assertEquals(godGold + "1.png", texture(ChocolateSurvival.GodGoldBoots, ChocolateSurvival.GodGoldBoots));
-		assertNull(texture(ChocolateSurvival.GodGoldBoots, ChocolateSurvival.ObsidianBoots));
+		assertTextures("obsidianarmor", ChocolateSurvival.ObsidianHelmet, ChocolateSurvival.ObsidianChestplate, ChocolateSurvival.ObsidianLeggings, ChocolateSurvival.ObsidianBoots, ChocolateSurvival.GodGoldHelmet);
+		assertTextures("godgoldarmor", ChocolateSurvival.GodGoldHelmet, ChocolateSurvival.GodGoldChestplate, ChocolateSurvival.GodGoldLeggings, ChocolateSurvival.GodGoldBoots, ChocolateSurvival.ObsidianHelmet);
 	}
 
 	@Test

@@ -24,7 +24,7 @@ public class CraftingManager
 	}
 
 	// Rows of the pattern, then each character followed by its Item, Block or ItemStack.
-	public ShapedRecipes func_92103_a(ItemStack output, Object... params)
+	public void func_92103_a(ItemStack output, Object... params)
 	{
 		List<String> rows = new ArrayList<String>();
 		int i = 0;
@@ -46,9 +46,7 @@ public class CraftingManager
 				items[x + y * width] = keys.get(rows.get(y).charAt(x));
 			}
 		}
-		ShapedRecipes recipe = new ShapedRecipes(width, rows.size(), items, output);
-		field_77597_b.add(recipe);
-		return recipe;
+		field_77597_b.add(new ShapedRecipes(width, rows.size(), items, output));
 	}
 
 	public void func_77596_b(ItemStack output, Object... params)
