@@ -54,20 +54,22 @@ public class GameEventsTest
 		assertTrue(world.field_72996_f.isEmpty());
 	}
 
-	private void assertTickGives(Item armour, Potion potion)
+	private PotionEffect assertTickGives(Item armour, Potion potion)
 	{
 		EntityPlayer player = new EntityPlayer(world);
 		armour.onArmorTick(world, player, new ItemStack(armour));
 		PotionEffect effect = player.func_70660_b(potion);
 		assertEquals(potion.field_76415_H, effect.func_76456_a());
 		assertEquals(1, effect.func_76458_c());
+		return effect;
 	}
 
 	@Test
 	public void armourTickGivesItsSetsEffect()
 	{
 		assertTickGives(ChocolateSurvival.ObsidianLeggings, Potion.field_76426_n);
-		assertTickGives(ChocolateSurvival.GodGoldHelmet, Potion.field_76428_l);
+		// Regeneration heals once each 50 >> amplifier ticks of its duration.
+		assertTrue(assertTickGives(ChocolateSurvival.GodGoldHelmet, Potion.field_76428_l).func_76459_b() >= 50 >> 1);
 	}
 
 	// The helmet, chestplate and boots wear the set's first layer, the leggings its second; a piece of another set gets none.

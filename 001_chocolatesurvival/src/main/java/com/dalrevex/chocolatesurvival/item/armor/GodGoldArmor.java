@@ -19,7 +19,8 @@ public class GodGoldArmor extends ItemArmor {
 	}
 
 	public void onArmorTick(World world, EntityPlayer player,ItemStack armor) {
-		player.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 1, 1));
+		if (player.func_70660_b(Potion.field_76428_l) == null)
+		player.func_70690_d(new PotionEffect(Potion.field_76428_l.field_76415_H, 50, 1));
 	}
 	
 	@Override
