@@ -97,9 +97,6 @@ public class ChocolateSurvival
 	private static int godGoldLeggingsId;
 	private static int godGoldBootsId;
 	
-	// Reserved, not used by any item
-	private static int spareId;
-	
 	public static Item.ToolMaterial obsidianm;
 	public static Item.ToolMaterial godgold;
 	public static Item.ToolMaterial emeraldm;
