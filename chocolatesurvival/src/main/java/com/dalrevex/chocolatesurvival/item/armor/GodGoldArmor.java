@@ -13,8 +13,8 @@ import net.minecraft.world.World;
 
 public class GodGoldArmor extends ItemArmor {
 
-	public GodGoldArmor(ArmorMaterial material, int par3, int par4) {
-		super(material, par3, par4);
+	public GodGoldArmor(ArmorMaterial material, int renderIndex, int armorType) {
+		super(material, renderIndex, armorType);
 		this.func_77637_a(CreativeTabs.field_78037_j);
 	}
 

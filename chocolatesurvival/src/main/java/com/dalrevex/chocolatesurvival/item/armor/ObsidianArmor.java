@@ -13,9 +13,9 @@ import net.minecraft.world.World;
 
 public class ObsidianArmor extends ItemArmor
 {
-	public ObsidianArmor(ArmorMaterial material, int par3, int par4) 
+	public ObsidianArmor(ArmorMaterial material, int renderIndex, int armorType) 
 	{
-		super(material, par3, par4);
+		super(material, renderIndex, armorType);
 		this.func_77637_a(CreativeTabs.field_78037_j);
 	}
 
